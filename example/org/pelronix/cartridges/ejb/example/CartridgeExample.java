@@ -1,0 +1,32 @@
+package org.pelronix.cartridges.ejb.example;
+
+import org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceClientFacade;
+import org.pelronix.core.metafacade.MetafacadeFactory;
+import org.pelronix.core.model.ModelElement;
+
+/**
+ * Plays the generator's part: builds a small model, creates the cartridge's facades for it through
+ * the metafacade factory and prints what they answer.
+ */
+public class CartridgeExample
+{
+    /**
+     * Runs the example.
+     *
+     * @param args not used
+     */
+    public static void main(String[] args)
+    {
+        ModelElement orders = new ModelElement("orders", new ModelElement("acme", new ModelElement("org", null)));
+
+        ModelElement clientClass = new ModelElement("OrderClient", orders);
+        clientClass.taggedValues.put("@pelronix.web.service.client.wsdl.location", "http://localhost:8080/orders/OrderService?wsdl");
+        CoppetecEJBWebServiceClientFacade client = (CoppetecEJBWebServiceClientFacade)
+            MetafacadeFactory.getInstance().createFacadeImpl(
+                "org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceClientFacade", clientClass, null);
+        System.out.println("client name: " + client.getName());
+        System.out.println("client fully qualified name: " + client.getFullyQualifiedName());
+        System.out.println("client wsdl location: " + client.getWsdlLocation());
+        System.out.println("client: " + client);
+    }
+}

@@ -1,0 +1,28 @@
+package org.pelronix.cartridges.ejb.example;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class CartridgeExampleTest
+{
+    @Test
+    public void printsWhatTheFacadesAnswer()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            CartridgeExample.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("client wsdl location: http://localhost:8080/orders/OrderService?wsdl"));
+    }
+}

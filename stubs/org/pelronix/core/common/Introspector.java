@@ -1,0 +1,37 @@
+// Stand-in for the generator's Introspector (the host's, not shipped): reads a bean property by
+// calling its getter through reflection.
+package org.pelronix.core.common;
+
+import java.lang.reflect.Method;
+
+public final class Introspector
+{
+    private static final Introspector INSTANCE = new Introspector();
+
+    public static Introspector instance()
+    {
+        return INSTANCE;
+    }
+
+    public Object getProperty(Object object, String name)
+    {
+        String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        try
+        {
+            Method getter;
+            try
+            {
+                getter = object.getClass().getMethod("get" + suffix);
+            }
+            catch (NoSuchMethodException ex)
+            {
+                getter = object.getClass().getMethod("is" + suffix);
+            }
+            return getter.invoke(object);
+        }
+        catch (ReflectiveOperationException ex)
+        {
+            throw new IllegalArgumentException("No readable property '" + name + "' on " + object.getClass(), ex);
+        }
+    }
+}
