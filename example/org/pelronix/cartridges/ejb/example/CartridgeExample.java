@@ -18,6 +18,7 @@ public class CartridgeExample
     public static void main(String[] args)
     {
         ModelElement orders = new ModelElement("orders", new ModelElement("acme", new ModelElement("org", null)));
+        orders.taggedValues.put("@pelronix.service.module.name", "orders");
 
         ModelElement clientClass = new ModelElement("OrderClient", orders);
         clientClass.taggedValues.put("@pelronix.web.service.client.wsdl.location", "http://localhost:8080/orders/OrderService?wsdl");
@@ -27,6 +28,7 @@ public class CartridgeExample
         System.out.println("client name: " + client.getName());
         System.out.println("client fully qualified name: " + client.getFullyQualifiedName());
         System.out.println("client wsdl location: " + client.getWsdlLocation());
+        System.out.println("client outlet: " + client.insertModuleNameIntoOutlet("webservice-client"));
         System.out.println("client: " + client);
     }
 }

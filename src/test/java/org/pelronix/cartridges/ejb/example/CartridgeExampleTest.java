@@ -24,5 +24,6 @@ public class CartridgeExampleTest
             System.setOut(out);
         }
         assertTrue(printed.toString().contains("client wsdl location: http://localhost:8080/orders/OrderService?wsdl"));
+        assertTrue(printed.toString().contains("client outlet: orders-webservice-client"));
     }
 }

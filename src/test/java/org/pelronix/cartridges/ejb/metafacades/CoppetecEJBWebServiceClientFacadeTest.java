@@ -49,6 +49,15 @@ public class CoppetecEJBWebServiceClientFacadeTest
     }
 
     @Test
+    public void outletGetsTheOwningPackagesServiceModuleName()
+    {
+        CoppetecEJBWebServiceClientFacade client = client(new ModelElement("OrderClient", this.orders));
+        assertEquals("webservice-client", client.insertModuleNameIntoOutlet("webservice-client"));
+        this.orders.taggedValues.put("@pelronix.service.module.name", "orders");
+        assertEquals("orders-webservice-client", client.insertModuleNameIntoOutlet("webservice-client"));
+    }
+
+    @Test
     public void classifierMembersComeFromTheDelegate()
     {
         ModelElement parent = new ModelElement("BaseClient", this.orders);
