@@ -1,6 +1,7 @@
 package org.pelronix.cartridges.ejb.example;
 
 import org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceClientFacade;
+import org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceFacade;
 import org.pelronix.core.metafacade.MetafacadeFactory;
 import org.pelronix.core.model.ModelElement;
 
@@ -30,5 +31,18 @@ public class CartridgeExample
         System.out.println("client wsdl location: " + client.getWsdlLocation());
         System.out.println("client outlet: " + client.insertModuleNameIntoOutlet("webservice-client"));
         System.out.println("client: " + client);
+
+        ModelElement serviceClass = new ModelElement("OrderService", orders);
+        serviceClass.taggedValues.put("@pelronix.web.context", "shop");
+        serviceClass.interfaces.add(new ModelElement("WebServiceProvider", null));
+        CoppetecEJBWebServiceFacade service = (CoppetecEJBWebServiceFacade)
+            MetafacadeFactory.getInstance().createFacadeImpl(
+                "org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceFacade", serviceClass, null);
+        System.out.println("service name: " + service.getServiceName());
+        System.out.println("service target namespace: " + service.getTargetNamespace());
+        System.out.println("service context: " + service.getContext());
+        System.out.println("service url pattern: " + service.getUrlPattern());
+        System.out.println("service jaxws: " + service.isJaxws());
+        System.out.println("service: " + service);
     }
 }

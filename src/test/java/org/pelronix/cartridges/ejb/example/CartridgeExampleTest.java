@@ -25,5 +25,6 @@ public class CartridgeExampleTest
         }
         assertTrue(printed.toString().contains("client wsdl location: http://localhost:8080/orders/OrderService?wsdl"));
         assertTrue(printed.toString().contains("client outlet: orders-webservice-client"));
+        assertTrue(printed.toString().contains("service url pattern: /shop/OrderServiceService"));
     }
 }
