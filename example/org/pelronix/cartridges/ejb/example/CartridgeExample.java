@@ -2,6 +2,7 @@ package org.pelronix.cartridges.ejb.example;
 
 import org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceClientFacade;
 import org.pelronix.cartridges.ejb.metafacades.CoppetecEJBWebServiceFacade;
+import org.pelronix.cartridges.ejb.metafacades.CoppetecMessageDrivenBeanClientFacade;
 import org.pelronix.core.metafacade.MetafacadeFactory;
 import org.pelronix.core.model.ModelElement;
 
@@ -44,5 +45,14 @@ public class CartridgeExample
         System.out.println("service url pattern: " + service.getUrlPattern());
         System.out.println("service jaxws: " + service.isJaxws());
         System.out.println("service: " + service);
+
+        ModelElement mdbClientClass = new ModelElement("OrderNotifier", orders);
+        mdbClientClass.stereotypes.add("MessageDrivenClient");
+        CoppetecMessageDrivenBeanClientFacade mdbClient = (CoppetecMessageDrivenBeanClientFacade)
+            MetafacadeFactory.getInstance().createFacadeImpl(
+                "org.pelronix.cartridges.ejb.metafacades.CoppetecMessageDrivenBeanClientFacade", mdbClientClass, null);
+        System.out.println("message-driven bean client name: " + mdbClient.getName());
+        System.out.println("message-driven bean client stereotypes: " + mdbClient.getStereotypeNames());
+        System.out.println("message-driven bean client: " + mdbClient);
     }
 }

@@ -26,5 +26,6 @@ public class CartridgeExampleTest
         assertTrue(printed.toString().contains("client wsdl location: http://localhost:8080/orders/OrderService?wsdl"));
         assertTrue(printed.toString().contains("client outlet: orders-webservice-client"));
         assertTrue(printed.toString().contains("service url pattern: /shop/OrderServiceService"));
+        assertTrue(printed.toString().contains("message-driven bean client stereotypes: [MessageDrivenClient]"));
     }
 }
