@@ -2,8 +2,6 @@
 // calling its getter through reflection.
 package org.pelronix.core.common;
 
-import java.lang.reflect.Method;
-
 public final class Introspector
 {
     private static final Introspector INSTANCE = new Introspector();
@@ -15,19 +13,9 @@ public final class Introspector
 
     public Object getProperty(Object object, String name)
     {
-        String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
         try
         {
-            Method getter;
-            try
-            {
-                getter = object.getClass().getMethod("get" + suffix);
-            }
-            catch (NoSuchMethodException ex)
-            {
-                getter = object.getClass().getMethod("is" + suffix);
-            }
-            return getter.invoke(object);
+            return object.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(object);
         }
         catch (ReflectiveOperationException ex)
         {
