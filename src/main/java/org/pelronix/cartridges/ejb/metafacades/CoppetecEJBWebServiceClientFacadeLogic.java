@@ -125,7 +125,7 @@ public abstract class CoppetecEJBWebServiceClientFacadeLogic
             // The pre- and postcondition hooks are empty; they mark where constraints on the
             // property would be checked around the handler.
             handleGetWsdlLocation1aPreCondition();
-            wsdlLocation1a = (String)handleGetWsdlLocation();
+            wsdlLocation1a = handleGetWsdlLocation();
             handleGetWsdlLocation1aPostCondition();
             this.__wsdlLocation1a = wsdlLocation1a;
             if (isMetafacadePropertyCachingEnabled())

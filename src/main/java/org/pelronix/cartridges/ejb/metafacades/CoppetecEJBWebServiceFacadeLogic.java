@@ -63,7 +63,7 @@ public abstract class CoppetecEJBWebServiceFacadeLogic
         if (!this.__serviceName1aSet)
         {
             handleGetServiceName1aPreCondition();
-            serviceName1a = (String)handleGetServiceName();
+            serviceName1a = handleGetServiceName();
             handleGetServiceName1aPostCondition();
             this.__serviceName1a = serviceName1a;
             if (isMetafacadePropertyCachingEnabled())
@@ -111,7 +111,7 @@ public abstract class CoppetecEJBWebServiceFacadeLogic
         if (!this.__targetNamespace2aSet)
         {
             handleGetTargetNamespace2aPreCondition();
-            targetNamespace2a = (String)handleGetTargetNamespace();
+            targetNamespace2a = handleGetTargetNamespace();
             handleGetTargetNamespace2aPostCondition();
             this.__targetNamespace2a = targetNamespace2a;
             if (isMetafacadePropertyCachingEnabled())
@@ -152,7 +152,7 @@ public abstract class CoppetecEJBWebServiceFacadeLogic
         // call.
         String context3a = null;
         handleGetContext3aPreCondition();
-        context3a = (String)handleGetContext();
+        context3a = handleGetContext();
         handleGetContext3aPostCondition();
         return context3a;
     }
@@ -194,7 +194,7 @@ public abstract class CoppetecEJBWebServiceFacadeLogic
         if (!this.__jaxws4aSet)
         {
             handleIsJaxws4aPreCondition();
-            jaxws4a = (boolean)handleIsJaxws();
+            jaxws4a = handleIsJaxws();
             handleIsJaxws4aPostCondition();
             this.__jaxws4a = jaxws4a;
             if (isMetafacadePropertyCachingEnabled())
@@ -244,7 +244,7 @@ public abstract class CoppetecEJBWebServiceFacadeLogic
         if (!this.__urlPattern5aSet)
         {
             handleGetUrlPattern5aPreCondition();
-            urlPattern5a = (String)handleGetUrlPattern();
+            urlPattern5a = handleGetUrlPattern();
             handleGetUrlPattern5aPostCondition();
             this.__urlPattern5a = urlPattern5a;
             if (isMetafacadePropertyCachingEnabled())
