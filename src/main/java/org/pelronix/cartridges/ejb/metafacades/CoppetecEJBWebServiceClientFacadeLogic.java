@@ -855,14 +855,12 @@ public abstract class CoppetecEJBWebServiceClientFacadeLogic
     {
         // Validation messages are attributed to the delegate's owner and name, so they report the
         // underlying classifier.
-        Object owner = this.getSuperClassifierFacade().getValidationOwner();
-        return owner;
+        return this.getSuperClassifierFacade().getValidationOwner();
     }
 
     public String getValidationName()
     {
-        String name = this.getSuperClassifierFacade().getValidationName();
-        return name;
+        return this.getSuperClassifierFacade().getValidationName();
     }
 
     public void validateInvariants(Collection validationMessages)
